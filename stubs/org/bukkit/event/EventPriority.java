@@ -1,0 +1,6 @@
+/* Bukkit API stand-in: the order in which handlers are called. */
+package org.bukkit.event;
+
+public enum EventPriority {
+	HIGHEST
+}
