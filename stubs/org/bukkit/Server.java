@@ -43,8 +43,9 @@ public class Server {
 		String[] words = line.trim().split("\\s+");
 		Player player = new Player(Arrays.asList(words[0].split(",")));
 		PrepareItemCraftEvent event = new PrepareItemCraftEvent(player);
+		String[] grid = Arrays.copyOfRange(words, 1, 10);
 		for (ShapedRecipe recipe : recipes) {
-			if (recipe.matches(Arrays.copyOfRange(words, 1, 10))) {
+			if (recipe.matches(grid)) {
 				event.setResult(recipe.getResult());
 				break;
 			}
