@@ -72,7 +72,8 @@ public class Server {
 		recipes.add(recipe);
 	}
 
-	public void clearRecipes() {
+	// back to the standard recipes, of which this stand-in has none
+	public void resetRecipes() {
 		recipes.clear();
 	}
 }

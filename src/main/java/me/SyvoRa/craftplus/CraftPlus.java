@@ -16,7 +16,7 @@ public class CraftPlus extends JavaPlugin {
 	public void onDisable(){
 		PluginDescriptionFile pdfFile = this.getDescription();
 	    logger.info(pdfFile.getName() + " Has Been Disabled!");
-	    this.getServer().clearRecipes();
+	    this.getServer().resetRecipes();
 	}
 
 	@Override
