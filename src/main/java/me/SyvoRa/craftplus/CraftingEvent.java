@@ -13,7 +13,7 @@ public class CraftingEvent implements Listener{
 	// Event for crafting special items
 	@EventHandler(priority = EventPriority.HIGHEST)
 	// If the player tries to craft a special item and doesn't have permission it doesn't work.
-	public void PICE(PrepareItemCraftEvent event){
+	public void onPrepareItemCraft(PrepareItemCraftEvent event){
 		Player p = (Player) event.getView().getPlayer();
 		ItemStack item = event.getInventory().getResult();
 		// No matching recipe, nothing to check
